@@ -1,20 +1,20 @@
 package net.selrator.configuration;
 
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.minecraftforge.common.ForgeConfigSpec;
 
 public class JellyfishSpawningConfiguration {
-    public static final ModConfigSpec.Builder BUILDER;
-    public static final ModConfigSpec SPEC;
-    public static final ModConfigSpec.ConfigValue<Boolean> JELLYFISH_SPAWN;
-    public static final ModConfigSpec.ConfigValue<Boolean> PURPOID_SPAWN;
-    public static final ModConfigSpec.ConfigValue<Boolean> STICK_INSECT_GIVE_SPEED;
-    public static final ModConfigSpec.ConfigValue<Boolean> EETLES;
-    public static final ModConfigSpec.ConfigValue<Boolean> BROOD_EETLE;
-    public static final ModConfigSpec.ConfigValue<Boolean> SHOCKING;
-    public static final ModConfigSpec.ConfigValue<Double> PETRIFICATION_ARMOR;
+    public static final ForgeConfigSpec.Builder BUILDER;
+    public static final ForgeConfigSpec SPEC;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> JELLYFISH_SPAWN;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> PURPOID_SPAWN;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> STICK_INSECT_GIVE_SPEED;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> EETLES;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> BROOD_EETLE;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> SHOCKING;
+    public static final ForgeConfigSpec.ConfigValue<Double> PETRIFICATION_ARMOR;
 
     static {
-        BUILDER = new ModConfigSpec.Builder();
+        BUILDER = new ForgeConfigSpec.Builder();
         // Each push opens a config section that the next pop closes, so keys land at paths like
         // mobs.spawningjellyfishes; renaming a section or key changes the path.
         BUILDER.push("mobs");

@@ -21,7 +21,7 @@ public class CassiopeaJellyfishRenderer extends MobRenderer<CassiopeaJellyfishEn
     }
     public ResourceLocation m_5478_(CassiopeaJellyfishEntity entity) {
         // Shares charmer.png with the other jellyfish renderers and LureRenderer.
-        return ResourceLocation.parse("spicy_species:textures/entities/charmer.png");
+        return new ResourceLocation("spicy_species:textures/entities/charmer.png");
     }
     protected boolean m_5933_(CassiopeaJellyfishEntity entity) {
         return false;

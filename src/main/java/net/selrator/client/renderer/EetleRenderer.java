@@ -20,7 +20,7 @@ public class EetleRenderer extends MobRenderer<EetleEntity, CodModel<EetleEntity
     }
     public ResourceLocation m_5478_(EetleEntity entity) {
         // Draws hermit.png on the CodModel, the same texture PurpoidRenderer uses.
-        return ResourceLocation.parse("spicy_species:textures/entities/hermit.png");
+        return new ResourceLocation("spicy_species:textures/entities/hermit.png");
     }
     protected boolean m_5933_(EetleEntity entity) {
         return false;

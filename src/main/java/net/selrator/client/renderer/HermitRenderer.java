@@ -19,7 +19,7 @@ public class HermitRenderer extends MobRenderer<HermitEntity, Modelhermit<Hermit
     public ResourceLocation m_5478_(HermitEntity hermit) {
         // The namespace is savage_and_ravage, not spicy_species. The texture resolves only where
         // that namespace supplies it.
-        return ResourceLocation.parse("savage_and_ravage:textures/entity/hermit.png");
+        return new ResourceLocation("savage_and_ravage:textures/entity/hermit.png");
     }
     private static final class AnimatedModel extends Modelhermit<HermitEntity> {
         private final ModelPart root;

@@ -21,7 +21,7 @@ public class ImmortalJellyfishRenderer extends MobRenderer<ImmortalJellyfishEnti
     }
     public ResourceLocation m_5478_(ImmortalJellyfishEntity entity) {
         // Shares charmer.png with the other jellyfish renderers and LureRenderer.
-        return ResourceLocation.parse("spicy_species:textures/entities/charmer.png");
+        return new ResourceLocation("spicy_species:textures/entities/charmer.png");
     }
     protected boolean m_5933_(ImmortalJellyfishEntity entity) {
         return false;

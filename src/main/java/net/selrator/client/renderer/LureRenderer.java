@@ -23,8 +23,8 @@ public class LureRenderer extends MobRenderer<LureEntity, Modelcharmer<LureEntit
         // This extra layer draws the same model a second time, with lure_pearl.png over the base
         // charmer.png.
         this.m_115326_(new RenderLayer<LureEntity, Modelcharmer<LureEntity>>(this) {
-            // Parsed once when the layer is built, not on every frame.
-            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("spicy_species:textures/entities/lure_pearl.png");
+            // Made once when the layer is built, not on every frame.
+            final ResourceLocation LAYER_TEXTURE = new ResourceLocation("spicy_species:textures/entities/lure_pearl.png");
 
             @Override
             public void m_6494_(PoseStack matrixStack, MultiBufferSource buffer, int packedLight, LureEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -36,7 +36,7 @@ public class LureRenderer extends MobRenderer<LureEntity, Modelcharmer<LureEntit
         });
     }
     public ResourceLocation m_5478_(LureEntity lure) {
-        return ResourceLocation.parse("spicy_species:textures/entities/charmer.png");
+        return new ResourceLocation("spicy_species:textures/entities/charmer.png");
     }
     private static final class AnimatedModel extends Modelcharmer<LureEntity> {
         private final ModelPart root;

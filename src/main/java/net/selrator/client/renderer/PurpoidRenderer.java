@@ -21,7 +21,7 @@ public class PurpoidRenderer extends MobRenderer<PurpoidEntity, CodModel<Purpoid
     }
     public ResourceLocation m_5478_(PurpoidEntity entity) {
         // Draws hermit.png on the CodModel, the same texture EetleRenderer uses.
-        return ResourceLocation.parse("spicy_species:textures/entities/hermit.png");
+        return new ResourceLocation("spicy_species:textures/entities/hermit.png");
     }
     protected boolean m_5933_(PurpoidEntity entity) {
         return false;

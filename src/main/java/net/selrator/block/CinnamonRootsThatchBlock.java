@@ -1,0 +1,11 @@
+package net.selrator.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CinnamonRootsThatchBlock extends Block {
+	public CinnamonRootsThatchBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.selrator.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LureBlockBlock extends Block {
+	public LureBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f));
+	}
+}

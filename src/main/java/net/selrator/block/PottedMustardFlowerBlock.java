@@ -1,0 +1,11 @@
+package net.selrator.block;
+
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.selrator.init.SelraTorModBlocks;
+
+public class PottedMustardFlowerBlock extends FlowerPotBlock {
+	public PottedMustardFlowerBlock() {
+		super(SelraTorModBlocks.MUSTARD_FLOWER.get(), BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_());
+	}
+}

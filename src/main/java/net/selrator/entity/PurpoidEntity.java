@@ -1,0 +1,16 @@
+package net.selrator.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.selrator.configuration.JellyfishSpawningConfiguration;
+
+public class PurpoidEntity extends FakeCreatureEntity {
+	public PurpoidEntity(EntityType<PurpoidEntity> type, Level world) {
+		super(type, world, "endergetic", JellyfishSpawningConfiguration.PURPOID_SPAWN::get);
+	}
+
+	@Override
+	protected String creature() {
+		return "purpoid";
+	}
+}

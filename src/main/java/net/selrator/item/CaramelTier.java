@@ -1,0 +1,39 @@
+package net.selrator.item;
+
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.selrator.init.SelraTorModItems;
+
+public enum CaramelTier implements Tier {
+	INSTANCE;
+
+	@Override
+	public int m_6609_() {
+		return 200;
+	}
+
+	@Override
+	public float m_6624_() {
+		return 5f;
+	}
+
+	@Override
+	public float m_6631_() {
+		return 1.5f;
+	}
+
+	@Override
+	public int m_6604_() {
+		return 1;
+	}
+
+	@Override
+	public int m_6601_() {
+		return 14;
+	}
+
+	@Override
+	public Ingredient m_6282_() {
+		return Ingredient.m_43929_(SelraTorModItems.CARAMEL.get());
+	}
+}

@@ -1,0 +1,9 @@
+package net.selrator.item;
+
+import net.minecraft.world.item.Item;
+
+public class CocoaButterItem extends Item {
+	public CocoaButterItem() {
+		super(new Item.Properties());
+	}
+}

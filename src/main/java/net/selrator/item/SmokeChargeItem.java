@@ -1,0 +1,29 @@
+package net.selrator.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.selrator.entity.SmokeBallEntity;
+
+public class SmokeChargeItem extends Item {
+	public SmokeChargeItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			SmokeBallEntity ball = new SmokeBallEntity(world, entity);
+			ball.m_37446_(itemstack);
+			ball.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 1.5f, 1f);
+			world.m_7967_(ball);
+		}
+		if (!entity.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleTypes: the vanilla particles the mod uses.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType(false);
+}
