@@ -1,4 +1,4 @@
-// Stand-in host's example: loads the mod as the game would, runs some server ticks and prints what it got.
+// Stand-in host example: loads the mod, runs some server ticks and prints what it got.
 package standin;
 
 import java.nio.file.Path;

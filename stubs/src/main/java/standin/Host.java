@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod from the class path as the game would and runs server ticks.
+// Stand-in host: loads the mod as the game would and runs server ticks.
 package standin;
 
 import java.io.IOException;

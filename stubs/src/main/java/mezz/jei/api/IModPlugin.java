@@ -1,4 +1,4 @@
-// Stand-in for JEI's IModPlugin: only the registrations the mod uses.
+// Stand-in.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeCatalystRegistration;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's JeiPlugin: marks a class JEI instantiates as a plug-in.
+// Stand-in.
 package mezz.jei.api;
 
 import java.lang.annotation.ElementType;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockPos: an immutable block position.
+// Stand-in.
 package net.minecraft.core;
 
 public class BlockPos {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -31,14 +30,6 @@ public class BlockPos {
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos m_7494_() {
-		return m_6630_(1);
-	}
-
-	public BlockPos m_7495_() {
-		return m_6625_(1);
 	}
 
 	public BlockPos m_6630_(int n) {

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Direction: the six directions, their axes and the horizontal plane.
+// Stand-in.
 package net.minecraft.core;
-
-import java.util.Iterator;
-import java.util.List;
 
 import net.minecraft.util.RandomSource;
 
@@ -29,10 +26,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public int m_122429_() {
 		return x;
 	}
@@ -47,28 +40,5 @@ public enum Direction {
 
 	public enum Axis {
 		X, Y, Z
-	}
-
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST)), VERTICAL(List.of(UP, DOWN));
-
-		private final List<Direction> faces;
-
-		Plane(List<Direction> faces) {
-			this.faces = faces;
-		}
-
-		public Direction m_235690_(RandomSource random) {
-			return faces.get(random.m_188503_(faces.size()));
-		}
-
-		public boolean test(Direction direction) {
-			return faces.contains(direction);
-		}
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return faces.iterator();
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList: a fixed or growing list refusing nulls.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: nothing is read from it.
+// Stand-in.
 package net.minecraft.core;
 
 public interface RegistryAccess {

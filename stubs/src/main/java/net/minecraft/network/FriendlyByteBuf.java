@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a plain growing byte buffer (no netty).
+// Stand-in.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

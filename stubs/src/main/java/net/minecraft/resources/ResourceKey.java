@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: only what the mod calls.
+// Stand-in.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -22,10 +22,6 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	public ResourceLocation m_211136_() {
-		return registry;
 	}
 
 	@Override

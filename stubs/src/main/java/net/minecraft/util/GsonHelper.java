@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GsonHelper: typed JSON member access that fails with a clear message.
+// Stand-in.
 package net.minecraft.util;
 
 import com.google.gson.JsonArray;

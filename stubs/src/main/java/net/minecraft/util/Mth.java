@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's Mth: the maths helpers the mod calls.
+// Stand-in.
 package net.minecraft.util;
 
 public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
-	}
-
-	public static float m_14036_(float value, float min, float max) {
-		return Math.max(min, Math.min(max, value));
 	}
 
 	public static float m_14031_(float value) {
@@ -16,9 +12,5 @@ public class Mth {
 
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
-	}
-
-	public static float m_14179_(float delta, float start, float end) {
-		return start + delta * (end - start);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource, over java.util.Random.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -14,24 +14,8 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
-	}
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
 	}
 
 	public double m_188583_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance: nothing in the mod reads it.
+// Stand-in.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder.
+// Stand-in.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -22,19 +22,7 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
 		return clientSide ? m_19090_(object) : m_19096_(object);
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

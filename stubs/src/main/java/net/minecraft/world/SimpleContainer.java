@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer: a fixed number of item slots.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

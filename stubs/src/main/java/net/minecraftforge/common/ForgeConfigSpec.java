@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: only what the mod calls, backed by NightConfig.
+// Stand-in.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.CommentedConfig;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: only what the mod calls.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: the ids of the loaded mods.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.util.Set;

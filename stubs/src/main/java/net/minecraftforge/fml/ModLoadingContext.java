@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: keeps the configs the mod registers.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries named now, built and registered when the registry event fires.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

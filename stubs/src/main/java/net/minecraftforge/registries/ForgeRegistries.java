@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod fills, in the order the host fires them.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

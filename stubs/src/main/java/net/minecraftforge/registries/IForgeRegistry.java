@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: named entries of one kind, each name and value once.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

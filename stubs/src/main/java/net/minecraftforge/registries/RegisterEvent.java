@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired once for each registry while the host loads the mod.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -17,10 +17,6 @@ public class RegisterEvent extends Event {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registry.getRegistryKey();
-	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
 	}
 
 	@SuppressWarnings("unchecked")

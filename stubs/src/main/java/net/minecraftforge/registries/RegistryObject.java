@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a name now, its registered value once the registry event has run.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -33,10 +33,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		if (value == null && registryKey != null)
 			value = (T) ForgeRegistries.get((ResourceKey) registryKey).getValue(name);
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
-
-	public boolean isPresent() {
-		return value != null || registryKey != null && ForgeRegistries.get((ResourceKey) registryKey).containsKey(name);
 	}
 
 	public ResourceLocation getId() {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: the pose a renderer transforms; nothing is drawn with it.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Matrix4f;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer: the stand-in draws nothing.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,6 +1,5 @@
-// Stand-in for JEI's IIngredientType.
+// Stand-in.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
 }

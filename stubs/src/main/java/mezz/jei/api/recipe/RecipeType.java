@@ -1,4 +1,4 @@
-// Stand-in for JEI's RecipeType: a uid and the recipe class.
+// Stand-in.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,9 +14,5 @@ public final class RecipeType<T> {
 
 	public ResourceLocation getUid() {
 		return uid;
-	}
-
-	public Class<? extends T> getRecipeClass() {
-		return recipeClass;
 	}
 }

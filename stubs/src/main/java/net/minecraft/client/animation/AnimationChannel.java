@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel: keyframes for one property of a part.
+// Stand-in.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationDefinition: keyframe channels per part name, a length, looping or not.
+// Stand-in.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimations: applies an animation at a time to the parts it names.
+// Stand-in.
 package net.minecraft.client.animation;
 
 import java.util.List;

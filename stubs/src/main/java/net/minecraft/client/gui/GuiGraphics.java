@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: nothing is drawn.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CodModel: a plain fish of a body and a wagging tail fin.
+// Stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: poses its parts for an entity; drawing is a no-op here.
+// Stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HierarchicalModel: a model under one root part that keyframe animations move.
+// Stand-in.
 package net.minecraft.client.model;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client side of a level.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

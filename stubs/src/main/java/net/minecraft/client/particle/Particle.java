@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: position, motion, lifetime and gravity; nothing moves or is drawn.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

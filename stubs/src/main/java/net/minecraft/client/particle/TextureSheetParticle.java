@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle showing one sprite.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

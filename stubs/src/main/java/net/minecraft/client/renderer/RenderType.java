@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: a way of drawing a texture.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the vanilla particles the mod uses.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the registry keys the mod names.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

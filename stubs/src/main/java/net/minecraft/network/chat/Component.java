@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: chat text, either literal or a translation key.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: no translations are loaded, so a key reads as itself.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
@@ -8,10 +8,6 @@ public class MutableComponent implements Component {
 	MutableComponent(String text, boolean translatable) {
 		this.text = text;
 		this.translatable = translatable;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server side of a level; sent particles are kept.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

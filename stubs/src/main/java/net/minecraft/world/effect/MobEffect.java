@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: category, colour and attribute modifiers applied while active.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -21,21 +21,9 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), toString(), amount, operation));
 		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return modifiers;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

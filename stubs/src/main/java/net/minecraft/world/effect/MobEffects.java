@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod uses.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {

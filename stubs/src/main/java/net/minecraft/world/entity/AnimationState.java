@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState: whether an animation runs and how far it has played.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, fire, persistent data and a tick.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,10 +31,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public Level m_9236_() {
@@ -77,10 +73,6 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -91,10 +83,6 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -108,10 +96,6 @@ public abstract class Entity {
 
 	public void m_20095_() {
 		remainingFireTicks = 0;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	public int m_20094_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory with a category and a size.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -31,10 +31,6 @@ public class EntityType<T extends Entity> {
 			mob.m_6518_(level, level.m_6436_(pos), spawnType, null, null);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float width() {

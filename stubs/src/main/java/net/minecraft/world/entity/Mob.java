@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: spawn finalising, melee attack and goal registration.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

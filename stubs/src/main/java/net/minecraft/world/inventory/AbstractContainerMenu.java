@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: slots over containers; no syncing or clicking.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: builds its menu through the factory it was given.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one container slot at a place on the screen.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: only what the mod calls, plus displayItems() to list the entries.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

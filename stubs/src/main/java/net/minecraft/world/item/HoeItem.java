@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {

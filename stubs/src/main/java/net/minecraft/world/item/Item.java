@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: properties, food and the use-over-time hooks.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -47,21 +47,8 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

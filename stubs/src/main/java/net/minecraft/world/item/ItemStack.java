@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -6,11 +6,9 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -72,20 +70,12 @@ public final class ItemStack {
 		return item.m_7203_(level, player, hand);
 	}
 
-	public InteractionResult m_41661_(UseOnContext context) {
-		return item.m_6225_(context);
-	}
-
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return item.m_5922_(this, level, entity);
 	}
 
 	public int m_41779_() {
 		return item.m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return item.m_6164_(this);
 	}
 
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {

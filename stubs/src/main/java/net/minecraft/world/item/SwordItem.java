@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliageColor: only the default foliage tint.
+// Stand-in.
 package net.minecraft.world.level;
 
 public class FoliageColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position and a list of ticking entities.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -61,10 +60,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
@@ -81,9 +76,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7605_(Entity entity, byte event) {
 		entity.m_7822_(event);
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	public long m_46467_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -22,10 +22,6 @@ public class BlockHitResult extends HitResult {
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public boolean m_82436_() {
-		return inside;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
@@ -9,10 +9,6 @@ public class EntityHitResult extends HitResult {
 	public EntityHitResult(Entity entity) {
 		super(entity.m_20182_());
 		this.entity = entity;
-	}
-
-	public Entity m_82443_() {
-		return entity;
 	}
 
 	@Override

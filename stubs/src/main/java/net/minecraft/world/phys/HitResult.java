@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -6,10 +6,6 @@ public abstract class HitResult {
 
 	protected HitResult(Vec3 location) {
 		this.f_82445_ = location;
-	}
-
-	public Vec3 m_82450_() {
-		return f_82445_;
 	}
 
 	public abstract Type m_6662_();

@@ -1,10 +1,6 @@
-// Stand-in for Forge's Dist.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
 	CLIENT, DEDICATED_SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: collects layer definitions and renderers, then builds them.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

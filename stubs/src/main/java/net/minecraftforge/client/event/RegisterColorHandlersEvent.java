@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterColorHandlersEvent: keeps the block and item tints registered on it.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: keeps the sprite-set providers registered.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

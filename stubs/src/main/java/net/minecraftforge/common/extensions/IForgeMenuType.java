@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: menu types whose client menu reads extra data.
+// Stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: gives living entity types their attributes.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

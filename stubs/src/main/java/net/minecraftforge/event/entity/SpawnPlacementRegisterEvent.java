@@ -1,4 +1,4 @@
-// Stand-in for Forge's SpawnPlacementRegisterEvent: registers spawn rules into SpawnPlacements.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: listeners found by @SubscribeEvent, dispatched by event type.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

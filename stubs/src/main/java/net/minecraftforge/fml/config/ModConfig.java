@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModConfig: only what the mod and the host call; the host loads it from the game dir's config/.
+// Stand-in.
 package net.minecraftforge.fml.config;
 
 import com.electronwill.nightconfig.core.CommentedConfig;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeSlotBuilder: the ingredient setters the mod calls.
+// Stand-in.
 package mezz.jei.api.gui.builder;
 
 import net.minecraft.world.item.ItemStack;

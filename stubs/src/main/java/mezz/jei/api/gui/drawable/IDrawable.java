@@ -1,4 +1,4 @@
-// Stand-in for JEI's IDrawable: its size; nothing is drawn.
+// Stand-in.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {

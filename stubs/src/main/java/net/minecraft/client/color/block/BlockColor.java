@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColor: the tint of a placed block.
+// Stand-in.
 package net.minecraft.client.color.block;
 
 import javax.annotation.Nullable;

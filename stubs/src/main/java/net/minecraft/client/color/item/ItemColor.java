@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemColor: the tint of an item stack.
+// Stand-in.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a titled screen; nothing is drawn.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiGraphics;

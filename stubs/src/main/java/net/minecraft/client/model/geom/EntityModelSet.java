@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: bakes model parts from the known layer definitions.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

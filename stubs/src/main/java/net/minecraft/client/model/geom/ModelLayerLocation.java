@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation: the key of a layer definition.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a posed part with named children; the stand-in draws nothing.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -17,7 +17,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
 

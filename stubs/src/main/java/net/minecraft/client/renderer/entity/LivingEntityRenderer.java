@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a model plus the layers drawn over it.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: a sprite nothing draws.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils: only the configured-feature key maker.
+// Stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WaterAnimal: a pathfinding mob living in water.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PaintingVariant: a painting's size in pixels.
+// Stand-in.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
@@ -8,13 +8,5 @@ public class PaintingVariant {
 	public PaintingVariant(int width, int height) {
 		this.width = width;
 		this.height = height;
-	}
-
-	public int m_218908_() {
-		return width;
-	}
-
-	public int m_218909_() {
-		return height;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory: 36 slots and the selected hotbar slot.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

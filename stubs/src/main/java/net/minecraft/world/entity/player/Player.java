@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a living entity whose main hand is the selected inventory slot.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.util.Mth;

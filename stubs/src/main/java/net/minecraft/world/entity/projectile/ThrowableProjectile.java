@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableProjectile: flies by its motion with gravity and hits the first solid block.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: an item used on a block face.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -30,14 +30,6 @@ public class UseOnContext {
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public ItemStack m_43722_() {

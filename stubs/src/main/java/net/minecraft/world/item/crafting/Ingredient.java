@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: a set of accepted items (no tags).
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager: recipes read from data/*/recipes/*.json on the classpath.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializer: reads a recipe from JSON and moves it over the network.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

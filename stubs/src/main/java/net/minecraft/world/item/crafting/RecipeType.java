@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeType: a marker the recipes of one kind share.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T extends Recipe<?>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: properties, a state definition and the hooks the mod overrides.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.List;

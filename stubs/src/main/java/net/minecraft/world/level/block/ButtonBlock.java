@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonBlock: a plain block of that kind.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComposterBlock: only the table of compostable items and their chances.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorizontalDirectionalBlock: the shared facing property.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

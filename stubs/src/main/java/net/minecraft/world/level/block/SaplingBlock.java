@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SaplingBlock: advancing it grows its tree.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the sound groups the mod names.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: a plain block of that kind.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap: only the kinds a spawn placement names.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: the stand-in host is single-threaded, so queued work runs at once.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

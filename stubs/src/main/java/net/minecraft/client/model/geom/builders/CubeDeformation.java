@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation: how much a cube is grown; the stand-in keeps no cubes.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: cubes only matter for drawing, which the stand-in does not do.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

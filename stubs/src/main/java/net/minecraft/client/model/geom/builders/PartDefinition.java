@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a tree of named parts with poses, baked into model parts.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: the attributes (and base values) an entity type has.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -13,10 +13,6 @@ public class AttributeSupplier {
 
 	public static Builder m_22244_() {
 		return new Builder();
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
 	}
 
 	AttributeInstance create(Attribute attribute) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttribute: values are clamped to a range.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {

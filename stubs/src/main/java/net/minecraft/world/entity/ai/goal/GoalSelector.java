@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: keeps the goals a mob registers, by priority.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractTreeGrower: grows the configured tree in place of the sapling.
+// Stand-in.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the block properties and the behaviour hooks.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -47,19 +47,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = block.f_60439_, copy = new Properties();
-			copy.soundType = p.soundType;
-			copy.destroyTime = p.destroyTime;
-			copy.explosionResistance = p.explosionResistance;
-			copy.hasCollision = p.hasCollision;
-			copy.canOcclude = p.canOcclude;
-			copy.isRandomlyTicking = p.isRandomlyTicking;
-			copy.requiresCorrectToolForDrops = p.requiresCorrectToolForDrops;
-			copy.lightEmission = p.lightEmission;
-			return copy;
-		}
-
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
@@ -97,11 +84,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a "minecraft:tree" read from the classpath data, placed plainly.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.io.IOException;

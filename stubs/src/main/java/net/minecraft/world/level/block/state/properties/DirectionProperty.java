@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Arrays;
@@ -10,10 +10,6 @@ import net.minecraft.core.Direction;
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, Collection<Direction> values) {
 		super(name, Direction.class, values);
-	}
-
-	public static DirectionProperty m_156021_(String name, Direction... values) {
-		return new DirectionProperty(name, Arrays.asList(values));
 	}
 
 	public static DirectionProperty m_61549_(String name, Predicate<Direction> filter) {

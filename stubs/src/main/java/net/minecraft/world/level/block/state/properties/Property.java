@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state Property.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

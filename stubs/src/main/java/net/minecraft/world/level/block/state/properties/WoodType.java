@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodType: only the named type the mod uses.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {
