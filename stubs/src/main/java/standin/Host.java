@@ -1,10 +1,10 @@
 // Stand-in host: loads the mod as the game would and runs server ticks.
 package standin;
 
+import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -44,18 +44,13 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
 	private static Host instance;
-	public final Dist dist;
-	public final Path gameDir;
-	public final IEventBus modBus = IEventBus.create();
-	public final IEventBus gameBus = MinecraftForge.EVENT_BUS;
-	public final List<Class<?>> jeiPlugins = new ArrayList<>();
+	private final Dist dist;
+	private final Path gameDir;
+	private final IEventBus modBus = IEventBus.create();
 	public String modId;
-	public Object mod;
 	public ServerLevel level;
 	public RecipeManager recipes;
 	public ClientLevel clientLevel;
-	public EntityRenderersEvent.RegisterLayerDefinitions layers;
-	public EntityRenderersEvent.RegisterRenderers rendererEvent;
 	public Map<EntityType<?>, EntityRenderer<?>> renderers;
 	public RegisterColorHandlersEvent.Block blockColors;
 	public RegisterColorHandlersEvent.Item itemColors;
@@ -81,11 +76,15 @@ public final class Host {
 		if (instance != null)
 			throw new IllegalStateException("The mod is already loaded");
 		instance = new Host(dist, gameDir);
-		instance.start();
+		try {
+			instance.start();
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not load the mod", e);
+		}
 		return instance;
 	}
 
-	private void start() {
+	private void start() throws ReflectiveOperationException, IOException, URISyntaxException {
 		List<Class<?>> classes = scan();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
 		modId = modClass.getAnnotation(Mod.class).value();
@@ -93,21 +92,14 @@ public final class Host {
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
-			if (c.isAnnotationPresent(JeiPlugin.class))
-				jeiPlugins.add(c);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		FMLJavaModLoadingContext.get().modBus = modBus;
 		ModLoadingContext.get().modId = modId;
-		try {
-			mod = modClass.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Could not construct " + modClass, e.getCause() == null ? e : e.getCause());
-		}
+		modClass.getConstructor().newInstance();
 		for (ModConfig config : ModLoadingContext.get().configs)
 			config.load(gameDir.resolve("config"));
-		List<IForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistries.all());
-		for (IForgeRegistry<?> registry : registries)
+		for (IForgeRegistry<?> registry : List.copyOf(ForgeRegistries.all()))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new SpawnPlacementRegisterEvent());
@@ -120,19 +112,21 @@ public final class Host {
 		clientLevel = new ClientLevel();
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		modBus.post(new FMLClientSetupEvent());
-		modBus.post(layers = new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(rendererEvent = new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(layers);
+		modBus.post(rendererEvent);
 		renderers = rendererEvent.bakeAll(layers);
 		modBus.post(blockColors = new RegisterColorHandlersEvent.Block());
 		modBus.post(itemColors = new RegisterColorHandlersEvent.Item());
 		modBus.post(particles = new RegisterParticleProvidersEvent());
-		jei = Jei.run(Collections.unmodifiableList(jeiPlugins));
+		jei = Jei.run(classes.stream().filter(c -> c.isAnnotationPresent(JeiPlugin.class)).toList());
 	}
 
 	public void tick() {
-		gameBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tick();
-		gameBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		if (clientLevel != null)
 			clientLevel.tick();
 	}
@@ -142,27 +136,18 @@ public final class Host {
 			tick();
 	}
 
-	private static List<Class<?>> scan() {
+	private static List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		try {
-			for (var url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				if (!"file".equals(url.getProtocol()))
-					continue;
-				Path root = Paths.get(url.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-						String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-					}
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			Path root = Paths.get(url.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
 				}
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
 		}
-		classes.removeIf(c -> c.isAnonymousClass() || Modifier.isPrivate(c.getModifiers()));
 		return classes;
 	}
 }

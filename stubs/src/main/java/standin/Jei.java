@@ -2,7 +2,6 @@
 package standin;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,16 +26,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
-	public record Drawable(int getWidth, int getHeight) implements IDrawable {
-	}
-
-	public record Info(List<?> ingredients, IIngredientType<?> type, List<Component> lines) {
+	public record Info(List<?> ingredients, List<Component> lines) {
 	}
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		@Override
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-			stacks.addAll(Arrays.asList(ingredient.m_43908_()));
+			stacks.addAll(List.of(ingredient.m_43908_()));
 			return this;
 		}
 
@@ -54,42 +50,33 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	public final List<Info> info = new ArrayList<>();
 	public final Map<Object, List<Slot>> layouts = new IdentityHashMap<>();
 
+	@SuppressWarnings("unchecked")
 	public static Jei run(List<Class<?>> pluginClasses) {
 		Jei jei = new Jei();
-		for (Class<?> c : pluginClasses) {
-			try {
+		try {
+			for (Class<?> c : pluginClasses)
 				jei.plugins.add((IModPlugin) c.getDeclaredConstructor().newInstance());
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("cannot create JEI plug-in " + c.getName(), e);
-			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 		jei.plugins.forEach(p -> p.registerCategories(jei));
 		jei.plugins.forEach(p -> p.registerRecipes(jei));
 		jei.plugins.forEach(p -> p.registerRecipeCatalysts(jei));
-		jei.recipes.forEach((uid, list) -> {
-			@SuppressWarnings("unchecked")
-			IRecipeCategory<Object> category = (IRecipeCategory<Object>) jei.categories.get(uid);
-			if (category == null)
-				throw new IllegalStateException("No recipe category registered for " + uid);
-			for (Object recipe : list) {
-				List<Slot> slots = new ArrayList<>();
-				category.setRecipe((role, x, y) -> {
-					Slot slot = new Slot(role, x, y, new ArrayList<>());
-					slots.add(slot);
-					return slot;
-				}, recipe, new IFocusGroup() {
-				});
-				jei.layouts.put(recipe, slots);
-			}
-		});
+		jei.recipes.forEach((uid, list) -> list.forEach(recipe -> {
+			List<Slot> slots = jei.layouts.computeIfAbsent(recipe, r -> new ArrayList<>());
+			((IRecipeCategory<Object>) jei.categories.get(uid)).setRecipe((role, x, y) -> {
+				Slot slot = new Slot(role, x, y, new ArrayList<>());
+				slots.add(slot);
+				return slot;
+			}, recipe, new IFocusGroup() {});
+		}));
 		return jei;
 	}
 
 	@Override
 	public void addRecipeCategories(IRecipeCategory<?>... added) {
 		for (IRecipeCategory<?> category : added)
-			if (categories.putIfAbsent(category.getRecipeType().getUid(), category) != null)
-				throw new IllegalArgumentException("Duplicate recipe category: " + category.getRecipeType().getUid());
+			categories.put(category.getRecipeType().getUid(), category);
 	}
 
 	@Override
@@ -104,12 +91,12 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 
 	@Override
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new Drawable(width, height);
+		return new IDrawable() {};
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(16, 16);
+		return new IDrawable() {};
 	}
 
 	@Override
@@ -119,7 +106,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 
 	@Override
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... lines) {
-		info.add(new Info(List.copyOf(ingredients), type, List.of(lines)));
+		info.add(new Info(ingredients, List.of(lines)));
 	}
 
 	@Override

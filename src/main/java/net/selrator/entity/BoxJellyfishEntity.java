@@ -6,11 +6,6 @@ import net.selrator.configuration.JellyfishSpawningConfiguration;
 
 public class BoxJellyfishEntity extends FakeCreatureEntity {
 	public BoxJellyfishEntity(EntityType<BoxJellyfishEntity> type, Level world) {
-		super(type, world, "upgrade_aquatic", JellyfishSpawningConfiguration.JELLYFISH_SPAWN::get);
-	}
-
-	@Override
-	protected String creature() {
-		return "box_jellyfish";
+		super(type, world, "upgrade_aquatic", JellyfishSpawningConfiguration.JELLYFISH_SPAWN::get, "box_jellyfish");
 	}
 }

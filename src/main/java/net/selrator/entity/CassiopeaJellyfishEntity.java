@@ -6,11 +6,6 @@ import net.selrator.configuration.JellyfishSpawningConfiguration;
 
 public class CassiopeaJellyfishEntity extends FakeCreatureEntity {
 	public CassiopeaJellyfishEntity(EntityType<CassiopeaJellyfishEntity> type, Level world) {
-		super(type, world, "upgrade_aquatic", JellyfishSpawningConfiguration.JELLYFISH_SPAWN::get);
-	}
-
-	@Override
-	protected String creature() {
-		return "cassiopea_jellyfish";
+		super(type, world, "upgrade_aquatic", JellyfishSpawningConfiguration.JELLYFISH_SPAWN::get, "cassiopea_jellyfish");
 	}
 }

@@ -5,11 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class EetleEntity extends FakeCreatureEntity {
 	public EetleEntity(EntityType<EetleEntity> type, Level world) {
-		super(type, world, "endergetic", () -> true);
-	}
-
-	@Override
-	protected String creature() {
-		return "eetle";
+		super(type, world, "endergetic", () -> true, "eetle");
 	}
 }

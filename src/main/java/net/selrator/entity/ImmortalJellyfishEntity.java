@@ -6,11 +6,6 @@ import net.selrator.configuration.JellyfishSpawningConfiguration;
 
 public class ImmortalJellyfishEntity extends FakeCreatureEntity {
 	public ImmortalJellyfishEntity(EntityType<ImmortalJellyfishEntity> type, Level world) {
-		super(type, world, "upgrade_aquatic", JellyfishSpawningConfiguration.JELLYFISH_SPAWN::get);
-	}
-
-	@Override
-	protected String creature() {
-		return "immortal_jellyfish";
+		super(type, world, "upgrade_aquatic", JellyfishSpawningConfiguration.JELLYFISH_SPAWN::get, "immortal_jellyfish");
 	}
 }

@@ -6,11 +6,6 @@ import net.selrator.configuration.JellyfishSpawningConfiguration;
 
 public class PurpoidEntity extends FakeCreatureEntity {
 	public PurpoidEntity(EntityType<PurpoidEntity> type, Level world) {
-		super(type, world, "endergetic", JellyfishSpawningConfiguration.PURPOID_SPAWN::get);
-	}
-
-	@Override
-	protected String creature() {
-		return "purpoid";
+		super(type, world, "endergetic", JellyfishSpawningConfiguration.PURPOID_SPAWN::get, "purpoid");
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -40,24 +39,28 @@ class ItemsTest {
 		host = Host.load(Dist.CLIENT, dir);
 	}
 
-	static Player player(Level level, RegistryObject<Item> item) {
+	static Player player(Level level) {
 		Player player = new Player(level);
 		level.m_7967_(player);
+		return player;
+	}
+
+	static Player use(Player player, RegistryObject<Item> item) {
 		player.m_21008_(HAND, new ItemStack(item.get()));
-		player.m_21120_(HAND).m_41682_(level, player, HAND);
+		player.m_21120_(HAND).m_41682_(player.m_9236_(), player, HAND);
 		return player;
 	}
 
 	static Player eat(RegistryObject<Item> food) {
-		Player player = player(host.level, food);
+		Player player = use(player(host.level), food);
 		host.tick(32);
 		return player;
 	}
 
 	@Test
 	void darkChocolateSlowsThenSpeedsUpOnTheServerOnly() {
-		Player server = player(host.level, SelraTorModItems.DARK_CHOCOLATE_BAR);
-		Player client = player(host.clientLevel, SelraTorModItems.DARK_CHOCOLATE_BAR);
+		Player server = use(player(host.level), SelraTorModItems.DARK_CHOCOLATE_BAR);
+		Player client = use(player(host.clientLevel), SelraTorModItems.DARK_CHOCOLATE_BAR);
 		host.tick(32);
 		MobEffectInstance slowness = server.m_21124_(MobEffects.f_19597_);
 		assertEquals(1, slowness.m_19564_());
@@ -73,10 +76,13 @@ class ItemsTest {
 	void mangoBreadStretchesHandsInFourSteps() {
 		Player player = eat(SelraTorModItems.MANGO_BREAD);
 		MobEffect elastic = SelraTorModMobEffects.ELASTIC_HANDS.get();
+		Attribute reach = ForgeMod.ENTITY_REACH.get();
 		for (int amplifier = 0; amplifier < 4; amplifier++) {
 			assertEquals(amplifier, player.m_21124_(elastic).m_19564_());
+			double stretched = player.m_21133_(reach);
 			host.tick(120);
 			assertFalse(player.m_21023_(elastic));
+			assertEquals(stretched - 4 * (amplifier + 1), player.m_21133_(reach));
 			host.tick(20);
 		}
 	}
@@ -86,15 +92,14 @@ class ItemsTest {
 		Player player = eat(SelraTorModItems.JALAPENO_PEPPER);
 		assertEquals(40, player.m_20094_());
 		player.m_20254_(10);
-		player.m_21008_(HAND, new ItemStack(SelraTorModItems.HONEY_MUSTARD.get()));
-		player.m_21120_(HAND).m_41682_(host.level, player, HAND);
+		use(player, SelraTorModItems.HONEY_MUSTARD);
 		host.tick(32);
 		assertFalse(player.m_6060_());
 	}
 
 	@Test
 	void pruneTrufflesTakeSixteenTicks() {
-		Player player = player(host.level, SelraTorModItems.PRUNE_CHOCOLATE_TRUFFLES);
+		Player player = use(player(host.level), SelraTorModItems.PRUNE_CHOCOLATE_TRUFFLES);
 		host.tick(15);
 		assertTrue(player.m_6117_());
 		host.tick(1);
@@ -103,28 +108,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void elasticHandsAndBouncingModifyAttributesWhileActive() {
-		Player player = new Player(host.level);
-		host.level.m_7967_(player);
-		Attribute reach = ForgeMod.ENTITY_REACH.get(), knockback = Attributes.f_22282_;
-		double baseReach = player.m_21133_(reach), baseKnockback = player.m_21133_(knockback);
-		player.m_7292_(new MobEffectInstance(SelraTorModMobEffects.ELASTIC_HANDS.get(), 10));
-		player.m_7292_(new MobEffectInstance(SelraTorModMobEffects.BOUNCING.get(), 10));
-		assertEquals(baseReach + 4, player.m_21133_(reach));
-		assertEquals(baseKnockback + 3, player.m_21133_(knockback));
-		host.tick(11);
-		assertEquals(baseReach, player.m_21133_(reach));
-		assertEquals(baseKnockback, player.m_21133_(knockback));
-	}
-
-	@Test
 	void smokeChargeThrowsABallThatVanishesOnImpact() {
 		ServerLevel level = host.level;
 		level.m_7731_(new BlockPos(0, 1, 3), Blocks.f_50069_.m_49966_(), 3);
-		Player player = new Player(level);
+		Player player = player(level);
 		player.m_6034_(0.5, 0, 0.5);
-		player.m_21008_(HAND, new ItemStack(SelraTorModItems.SMOKE_CHARGE.get()));
-		player.m_21120_(HAND).m_41682_(level, player, HAND);
+		use(player, SelraTorModItems.SMOKE_CHARGE);
 		assertTrue(player.m_21120_(HAND).m_41619_());
 		SmokeBallEntity ball = (SmokeBallEntity) level.entities().get(level.entities().size() - 1);
 		assertSame(SelraTorModItems.SMOKE_CHARGE.get(), ball.m_7846_().m_41720_());

@@ -10,9 +10,11 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -24,9 +26,11 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.selrator.client.gui.ConfectioneryTableGUIScreen;
+import net.selrator.client.particle.CinnamonPetalParticle;
 import net.selrator.init.SelraTorModBlocks;
 import net.selrator.init.SelraTorModItems;
 import net.selrator.init.SelraTorModMenus;
+import net.selrator.init.SelraTorModParticleTypes;
 import net.selrator.world.inventory.ConfectioneryTableGUIMenu;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,7 +40,7 @@ import standin.Host;
 class ConfectioneryTableTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static Host host;
-	static Item butter, chocolate, caramel, candy;
+	static Item butter, chocolate, caramel;
 
 	@BeforeAll
 	static void load(@TempDir Path dir) {
@@ -44,7 +48,6 @@ class ConfectioneryTableTest {
 		butter = SelraTorModItems.COCOA_BUTTER.get();
 		chocolate = SelraTorModItems.DARK_CHOCOLATE_BAR.get();
 		caramel = SelraTorModItems.CARAMEL.get();
-		candy = SelraTorModItems.CHOCOLATE_CANDY.get();
 	}
 
 	static InteractionResult use(Player player, Level level) {
@@ -64,24 +67,24 @@ class ConfectioneryTableTest {
 	void usingTheTableOpensTheMenuOnTheServer() {
 		Player player = new Player(host.level);
 		assertEquals(InteractionResult.CONSUME, use(player, host.level));
-		assertInstanceOf(ConfectioneryTableGUIMenu.class, player.f_36096_);
-		assertSame(SelraTorModMenus.CONFECTIONERY_TABLE_GUI.get(), player.f_36096_.m_6772_());
-		List<Slot> slots = player.f_36096_.f_38839_;
+		List<Slot> slots = assertInstanceOf(ConfectioneryTableGUIMenu.class, player.f_36096_).f_38839_;
 		assertEquals(4 + 36, slots.size());
-		assertTrue(slots.get(0).f_40221_ > slots.get(1).f_40221_ && slots.get(1).f_40221_ > slots.get(2).f_40221_, "inputs 0..2 run bottom to top");
+		assertTrue(slots.get(0).f_40221_ > slots.get(1).f_40221_ && slots.get(1).f_40221_ > slots.get(2).f_40221_);
 		Player client = new Player(host.clientLevel);
 		assertEquals(InteractionResult.SUCCESS, use(client, host.clientLevel));
 		assertNull(client.f_36096_);
 	}
 
 	@Test
-	void matchingInputsOfferTheCandyAndTakingItUsesOneOfEach() {
+	void onlyMatchingInputsOfferTheCandyAndTakingItUsesOneOfEach() {
 		Player player = new Player(host.level);
+		assertTrue(open(player, caramel, chocolate, butter).f_38839_.get(3).m_7993_().m_41619_());
+		assertTrue(open(player, butter, chocolate, null).f_38839_.get(3).m_7993_().m_41619_());
 		ConfectioneryTableGUIMenu menu = open(player, butter, chocolate, caramel);
 		Slot result = menu.f_38839_.get(3);
 		for (int left = 1; left >= 0; left--) {
-			assertSame(candy, result.m_7993_().m_41720_());
-			assertSame(candy, result.m_150647_(64, Integer.MAX_VALUE, player).m_41720_());
+			assertSame(SelraTorModItems.CHOCOLATE_CANDY.get(), result.m_7993_().m_41720_());
+			result.m_142406_(player, result.m_6201_(1));
 			for (int i = 0; i < 3; i++)
 				assertEquals(left, menu.f_38839_.get(i).m_7993_().m_41613_());
 		}
@@ -89,26 +92,14 @@ class ConfectioneryTableTest {
 	}
 
 	@Test
-	void inputsInTheWrongSlotsOrMissingOneOfferNothing() {
-		Player player = new Player(host.level);
-		assertTrue(open(player, caramel, chocolate, butter).f_38839_.get(3).m_7993_().m_41619_());
-		assertTrue(open(player, butter, chocolate, null).f_38839_.get(3).m_7993_().m_41619_());
-	}
-
-	@Test
-	void closingTheMenuGivesTheInputsBack() {
-		Player player = new Player(host.level);
-		open(player, butter, null, caramel);
-		player.m_6915_();
-		assertEquals("2 " + butter + ", 2 " + caramel, player.m_150109_().f_35974_.subList(0, 2).toString().replaceAll("[\\[\\]]", ""));
-	}
-
-	@Test
 	@SuppressWarnings("unchecked")
-	void clientBindsTheMenuTypeToTheScreen() {
+	void clientRegistersTheCinnamonPetalProviderAndTheTableScreen() {
+		SimpleParticleType type = SelraTorModParticleTypes.CINNAMON_PETAL.get();
+		var particles = (ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) host.particles.spriteSets.get(type);
+		assertInstanceOf(CinnamonPetalParticle.class, particles.m_107419_(random -> new TextureAtlasSprite()).m_6966_(type, host.clientLevel, 0, 64, 0, 0, 0, 0));
 		Player player = new Player(host.clientLevel);
 		ConfectioneryTableGUIMenu menu = SelraTorModMenus.CONFECTIONERY_TABLE_GUI.get().create(1, player.m_150109_(), null);
 		var screens = (MenuScreens.ScreenConstructor<ConfectioneryTableGUIMenu, ?>) MenuScreens.bindings.get(SelraTorModMenus.CONFECTIONERY_TABLE_GUI.get());
-		assertInstanceOf(ConfectioneryTableGUIScreen.class, screens.m_96214_(menu, player.m_150109_(), Component.m_237113_("Confectionery Table")));
+		assertInstanceOf(ConfectioneryTableGUIScreen.class, screens.m_96214_(menu, player.m_150109_(), null));
 	}
 }

@@ -13,34 +13,26 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 public class ModelStickInsect<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spicy_species", "modelstickinsect"), "main");
 	public final ModelPart body;
 	public final ModelPart head;
-	public final ModelPart[] legs = new ModelPart[6];
 
 	public ModelStickInsect(ModelPart root) {
 		this.body = root.m_171324_("body");
 		this.head = body.m_171324_("head");
-		for (int i = 0; i < legs.length; i++)
-			this.legs[i] = body.m_171324_("leg" + i);
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -0.5F, -6.0F, 1.0F, 1.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 21.5F, 0.0F));
-		body.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-0.5F, -0.5F, -3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, -6.0F));
-		// Even legs sit on the right, odd ones on the left, in pairs from front to back, each
-		// tilted down towards the ground.
-		for (int i = 0; i < 6; i++) {
-			float side = i % 2 == 0 ? -1.0F : 1.0F;
-			body.m_171599_("leg" + i, CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(side < 0 ? -6.0F : 0.0F, 0.0F, -0.5F, 6.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.5F * side, 0.5F, -4.0F + 4.0F * (i / 2), 0.0F, 0.0F, 0.5F * side));
-		}
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+		// The legs are one flat cube under the body.
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -0.5F, -6.0F, 1.0F, 1.0F, 14.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 15).m_171488_(-6.0F, 0.5F, -4.0F, 12.0F, 0.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 21.5F, 0.0F));
+		body.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-0.5F, -0.5F, -3.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, -6.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 
 	@Override
@@ -48,13 +40,8 @@ public class ModelStickInsect<T extends Entity> extends EntityModel<T> {
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	// While it walks, front and back legs of one side and the middle leg of the other swing
-	// together, against the other three.
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		float swing = Mth.m_14089_(limbSwing * 0.6662F) * 0.8F * limbSwingAmount;
-		for (int i = 0; i < legs.length; i++)
-			this.legs[i].f_104204_ = i % 2 == i / 2 % 2 ? swing : -swing;
 	}
 }

@@ -53,22 +53,12 @@ public class ConfectioneryTableGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public void m_6199_(Container container) {
-		ItemStack output = ItemStack.f_41583_;
-		for (MakingCandiesRecipe recipe : level.m_7465_().m_44013_(MakingCandiesRecipe.Type.INSTANCE)) {
-			if (matches(recipe.m_7527_())) {
-				output = recipe.m_8043_(null);
-				break;
-			}
-		}
-		result.m_6836_(0, output);
-		super.m_6199_(container);
+		result.m_6836_(0, level.m_7465_().m_44013_(MakingCandiesRecipe.Type.INSTANCE).stream().filter(recipe -> matches(recipe.m_7527_())).findFirst().map(recipe -> recipe.m_8043_(null)).orElse(ItemStack.f_41583_));
 	}
 
 	private boolean matches(NonNullList<Ingredient> ingredients) {
-		if (ingredients.size() != inputs.m_6643_())
-			return false;
-		for (int i = 0; i < ingredients.size(); i++)
-			if (!ingredients.get(i).test(inputs.m_8020_(i)))
+		for (int i = 0; i < 3; i++)
+			if (ingredients.size() != 3 || !ingredients.get(i).test(inputs.m_8020_(i)))
 				return false;
 		return true;
 	}

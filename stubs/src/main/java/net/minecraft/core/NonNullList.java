@@ -1,62 +1,23 @@
 // Stand-in.
 package net.minecraft.core;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.Collections;
 import java.util.Objects;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	private final E defaultValue;
-
-	protected NonNullList(List<E> list, E defaultValue) {
-		this.list = list;
-		this.defaultValue = defaultValue;
-	}
-
+public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>();
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		Object[] values = new Object[size];
-		Arrays.fill(values, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>((List<E>) Arrays.asList(values), defaultValue);
-	}
-
-	@Override
-	public E get(int index) {
-		return list.get(index);
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, Objects.requireNonNull(defaultValue)));
+		return list;
 	}
 
 	@Override
 	public E set(int index, E value) {
-		return list.set(index, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public void add(int index, E value) {
-		list.add(index, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public E remove(int index) {
-		return list.remove(index);
-	}
-
-	@Override
-	public int size() {
-		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null)
-			list.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
+		return super.set(index, Objects.requireNonNull(value));
 	}
 }

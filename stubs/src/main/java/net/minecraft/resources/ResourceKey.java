@@ -33,9 +33,4 @@ public final class ResourceKey<T> {
 	public int hashCode() {
 		return registry.hashCode() * 31 + location.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
 }

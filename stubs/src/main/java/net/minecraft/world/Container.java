@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int m_6643_();
 
-	boolean m_7983_();
-
 	ItemStack m_8020_(int slot);
 
 	ItemStack m_7407_(int slot, int count);
@@ -18,6 +16,4 @@ public interface Container {
 
 	default void m_6596_() {
 	}
-
-	void m_6211_();
 }

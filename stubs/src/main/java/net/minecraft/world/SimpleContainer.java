@@ -17,43 +17,27 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+		return items.get(slot);
 	}
 
 	@Override
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
+		ItemStack taken = items.get(slot).m_41777_();
+		taken.m_41764_(Math.min(count, taken.m_41613_()));
+		items.get(slot).m_41774_(taken.m_41613_());
 		m_6596_();
 		return taken;
 	}
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return stack;
+		return items.set(slot, ItemStack.f_41583_);
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
-		m_6596_();
-	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
 		m_6596_();
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +11,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	V getValue(ResourceLocation key);
@@ -26,51 +27,36 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(ResourceLocation key, V value);
 
 	static <V> IForgeRegistry<V> create(ResourceKey<Registry<V>> registryKey) {
+		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+		Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 		return new IForgeRegistry<V>() {
-			private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-			private final Map<V, ResourceLocation> keys = new java.util.IdentityHashMap<>();
-
-			@Override
 			public ResourceKey<Registry<V>> getRegistryKey() {
 				return registryKey;
 			}
 
-			@Override
 			public V getValue(ResourceLocation key) {
 				return entries.get(key);
 			}
 
-			@Override
 			public ResourceLocation getKey(V value) {
 				return keys.get(value);
 			}
 
-			@Override
 			public boolean containsKey(ResourceLocation key) {
 				return entries.containsKey(key);
 			}
 
-			@Override
 			public Collection<V> getValues() {
 				return entries.values();
 			}
 
-			@Override
 			public Set<ResourceLocation> getKeys() {
 				return entries.keySet();
 			}
 
-			@Override
 			public void register(ResourceLocation key, V value) {
-				if (entries.containsKey(key) || keys.containsKey(value))
+				if (entries.putIfAbsent(key, value) != null || keys.putIfAbsent(value, key) != null)
 					throw new IllegalStateException("Duplicate registration " + key + " in " + registryKey.m_135782_());
-				entries.put(key, value);
-				keys.put(value, key);
-			}
-
-			@Override
-			public java.util.Iterator<V> iterator() {
-				return entries.values().iterator();
 			}
 		};
 	}

@@ -38,9 +38,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return name;
 	}
-
-	@Override
-	public String toString() {
-		return "RegistryObject{" + name + "}";
-	}
 }

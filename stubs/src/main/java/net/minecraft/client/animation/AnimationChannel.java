@@ -11,7 +11,7 @@ public record AnimationChannel(Target f_232211_, Keyframe... f_232212_) {
 	}
 
 	public interface Interpolation {
-		Vector3f m_232222_(Vector3f result, float progress, Keyframe[] keyframes, int from, int to, float scale);
+		Vector3f m_232222_(Vector3f result, float progress, Keyframe[] keys, int from, int to, float scale);
 	}
 
 	public static class Targets {
@@ -19,6 +19,6 @@ public record AnimationChannel(Target f_232211_, Keyframe... f_232212_) {
 	}
 
 	public static class Interpolations {
-		public static final Interpolation f_232229_ = (result, progress, keyframes, from, to, scale) -> keyframes[from].f_232284_().lerp(keyframes[to].f_232284_(), progress, result).mul(scale);
+		public static final Interpolation f_232229_ = (result, progress, keys, from, to, scale) -> keys[from].f_232284_().lerp(keys[to].f_232284_(), progress, result).mul(scale);
 	}
 }

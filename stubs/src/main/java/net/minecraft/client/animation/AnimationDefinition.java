@@ -2,14 +2,14 @@
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String, List<AnimationChannel>> f_232257_) {
 	public static class Builder {
+		private final Map<String, List<AnimationChannel>> channels = new HashMap<>();
 		private final float length;
-		private final Map<String, List<AnimationChannel>> channels = new LinkedHashMap<>();
 		private boolean looping;
 
 		private Builder(float length) {

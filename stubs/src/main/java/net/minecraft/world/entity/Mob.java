@@ -33,8 +33,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean m_7327_(Entity target) {
-		if (target instanceof LivingEntity living && m_21051_(Attributes.f_22281_) != null)
-			living.m_21153_(living.m_21223_() - (float) m_21133_(Attributes.f_22281_));
 		return true;
 	}
 }

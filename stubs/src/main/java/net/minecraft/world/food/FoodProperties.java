@@ -1,44 +1,19 @@
 // Stand-in.
 package net.minecraft.world.food;
 
+// Hunger is not kept by the stand-in, so nothing of the food is stored.
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean meat;
-	private final boolean canAlwaysEat;
-	private final boolean fastFood;
-
-	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.meat = meat;
-		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean meat;
-		private boolean canAlwaysEat;
-		private boolean fastFood;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood);
+			return new FoodProperties();
 		}
 	}
 }

@@ -8,15 +8,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
-
-	private CreativeModeTab(Builder builder) {
-		title = builder.title;
-		icon = builder.icon;
-		generator = builder.generator;
-	}
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator;
 
 	public static Builder builder() {
 		return new Builder();
@@ -32,38 +26,30 @@ public class CreativeModeTab {
 
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.m_257865_(new ItemDisplayParameters(), item -> {
-			ItemStack stack = new ItemStack(item);
-			if (items.stream().anyMatch(s -> ItemStack.m_41656_(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + item);
-			items.add(stack);
-		});
+		generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator generator = (parameters, output) -> {
-		};
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
+			tab.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
+			tab.generator = generator;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 

@@ -58,10 +58,6 @@ public final class ItemStack {
 		m_41769_(-n);
 	}
 
-	public int m_41741_() {
-		return m_41619_() ? 64 : item.m_41459_();
-	}
-
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}

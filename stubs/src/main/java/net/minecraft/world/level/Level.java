@@ -16,7 +16,6 @@ import standin.Host;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long gameTime;
@@ -32,7 +31,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public RandomSource m_213780_() {
-		return f_46441_;
+		return RandomSource.m_216327_();
 	}
 
 	@Override

@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.CodModel;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -18,26 +17,24 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		private final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
-			layers.put(layer, supplier);
+			layers.put(layer, supplier.get());
 		}
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			providers.put(type, provider);
 		}
 
 		public Map<EntityType<?>, EntityRenderer<?>> bakeAll(RegisterLayerDefinitions registered) {
-			Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
-			roots.put(ModelLayers.f_171278_, CodModel.m_170495_());
-			registered.layers.forEach((layer, supplier) -> roots.put(layer, supplier.get()));
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(roots));
-			Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+			registered.layers.put(ModelLayers.f_171278_, CodModel.m_170495_());
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(registered.layers);
+			Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 			providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 			return renderers;
 		}

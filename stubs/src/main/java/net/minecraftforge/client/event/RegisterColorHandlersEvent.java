@@ -11,16 +11,16 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new HashMap<>();
+		public final Map<Object, BlockColor> colors = new HashMap<>();
 
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			for (net.minecraft.world.level.block.Block block : blocks)
+			for (Object block : blocks)
 				colors.put(block, color);
 		}
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
-		public final Map<net.minecraft.world.item.Item, ItemColor> colors = new HashMap<>();
+		public final Map<Object, ItemColor> colors = new HashMap<>();
 
 		public void register(ItemColor color, ItemLike... items) {
 			for (ItemLike item : items)

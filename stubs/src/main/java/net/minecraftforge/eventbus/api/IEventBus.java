@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
@@ -26,16 +25,12 @@ public interface IEventBus {
 				for (Method m : type.getMethods()) {
 					if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
 						continue;
-					if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-						throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 					Object receiver = isClass ? null : target;
 					addListener(m.getParameterTypes()[0].asSubclass(Event.class), event -> {
 						try {
 							m.invoke(receiver, event);
-						} catch (InvocationTargetException e) {
-							throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-						} catch (IllegalAccessException e) {
-							throw new IllegalStateException(e);
+						} catch (ReflectiveOperationException e) {
+							throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e);
 						}
 					});
 				}

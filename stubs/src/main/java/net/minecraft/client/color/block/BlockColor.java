@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.client.color.block;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockColor {
-	int m_92566_(BlockState state, @Nullable BlockGetter level, @Nullable BlockPos pos, int tintIndex);
+	int m_92566_(BlockState state, BlockGetter level, BlockPos pos, int tintIndex);
 }

@@ -10,29 +10,27 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
+		f_115290_ = model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return f_115291_.add(layer);
 	}
 
-	@Override
 	public M m_7200_() {
 		return f_115290_;
 	}
 
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
+	protected void m_7546_(T entity, PoseStack pose, float partialTick) {
 	}
 
 	public static int m_115338_(LivingEntity entity, float whiteOverlay) {
-		return (int) (whiteOverlay * 15.0F) | (entity.m_21223_() <= 0 ? 3 : 10) << 16;
+		return (int) (whiteOverlay * 15) | 10 << 16;
 	}
 }

@@ -6,14 +6,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private static final ResourceLocation ITEM_ATLAS = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return ITEM_ATLAS;
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

@@ -24,11 +24,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
 	}
@@ -54,23 +49,9 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
-	@Override
-	public void m_6211_() {
-		f_35974_.clear();
-	}
-
 	public void m_150079_(ItemStack stack) {
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack held = f_35974_.get(i);
-				if (pass == 1 && held.m_41619_()) {
-					f_35974_.set(i, stack.m_41777_());
-					stack.m_41764_(0);
-				} else if (pass == 0 && !held.m_41619_() && ItemStack.m_41656_(held, stack)) {
-					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-					held.m_41769_(moved);
-					stack.m_41774_(moved);
-				}
-			}
+		int slot = f_35974_.indexOf(ItemStack.f_41583_);
+		if (slot >= 0)
+			f_35974_.set(slot, stack);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
+	private ItemStack item;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
@@ -19,13 +19,13 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 	}
 
 	public void m_37446_(ItemStack stack) {
-		item = new ItemStack(stack.m_41720_());
+		item = stack.m_41777_();
 	}
 
 	protected abstract Item m_7881_();
 
 	@Override
 	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+		return item == null ? new ItemStack(m_7881_()) : item;
 	}
 }

@@ -4,11 +4,7 @@ package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
@@ -26,23 +22,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public static Ingredient m_43917_(@Nullable JsonElement json) {
-		if (json == null || json.isJsonNull())
-			throw new JsonSyntaxException("Item cannot be null");
-		if (json.isJsonObject())
-			return new Ingredient(new ItemStack[] {new ItemStack(ShapedRecipe.m_151278_(json.getAsJsonObject()))});
-		if (!json.isJsonArray())
-			throw new JsonSyntaxException("Expected item to be object or array of objects");
-		JsonArray array = json.getAsJsonArray();
-		if (array.isEmpty())
-			throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
-		ItemStack[] stacks = new ItemStack[array.size()];
-		for (int i = 0; i < stacks.length; i++) {
-			if (!array.get(i).isJsonObject())
-				throw new JsonSyntaxException("Expected item to be a JsonObject");
-			stacks[i] = new ItemStack(ShapedRecipe.m_151278_(array.get(i).getAsJsonObject()));
-		}
-		return new Ingredient(stacks);
+	public static Ingredient m_43917_(JsonElement json) {
+		return m_43929_(ShapedRecipe.m_151278_(json.getAsJsonObject()));
 	}
 
 	public static Ingredient m_43940_(FriendlyByteBuf buf) {
@@ -63,11 +44,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	@Override
-	public boolean test(@Nullable ItemStack stack) {
-		if (stack == null)
-			return false;
-		if (items.length == 0)
-			return stack.m_41619_();
-		return Arrays.stream(items).anyMatch(item -> !stack.m_41619_() && stack.m_150930_(item.m_41720_()));
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(items).anyMatch(item -> stack.m_150930_(item.m_41720_()));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
@@ -12,18 +11,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShapedRecipe {
 	public static Item m_151278_(JsonObject json) {
-		String id = GsonHelper.m_13906_(json, "item");
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		if (item == null)
-			throw new JsonSyntaxException("Unknown item '" + id + "'");
-		return item;
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(GsonHelper.m_13906_(json, "item")));
 	}
 
 	public static ItemStack m_151274_(JsonObject json) {
-		Item item = m_151278_(json);
-		int count = GsonHelper.m_13824_(json, "count", 1);
-		if (count < 1)
-			throw new JsonSyntaxException("Invalid output count: " + count);
-		return new ItemStack(item, count);
+		return new ItemStack(m_151278_(json), GsonHelper.m_13824_(json, "count", 1));
 	}
 }

@@ -20,7 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
 		this.f_49792_ = builder.create();
@@ -40,10 +39,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
-	}
-
-	public BlockBehaviour.Properties properties() {
-		return f_60439_;
 	}
 
 	@Override

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+	public DoorBlock(Properties properties, BlockSetType type) {
 		super(properties);
 	}
 }

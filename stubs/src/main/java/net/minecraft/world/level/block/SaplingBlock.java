@@ -5,13 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SaplingBlock extends BushBlock {
 	private final AbstractTreeGrower treeGrower;
 
-	public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
+	public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) {
 		super(properties);
 		this.treeGrower = treeGrower;
 	}

@@ -5,13 +5,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
 
-public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> parent;
+public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+	private final LivingEntityRenderer<T, M> parent;
 
-	public RenderLayer(RenderLayerParent<T, M> parent) {
+	public RenderLayer(LivingEntityRenderer<T, M> parent) {
 		this.parent = parent;
 	}
 
@@ -19,5 +19,5 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		return parent.m_7200_();
 	}
 
-	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void m_6494_(PoseStack pose, MultiBufferSource buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
 }

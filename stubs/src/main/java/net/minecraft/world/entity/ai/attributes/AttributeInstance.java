@@ -25,17 +25,9 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		double base = baseValue;
+		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
-				base += m.m_22218_();
-		double value = base;
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
-				value += base * m.m_22218_();
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				value *= 1.0 + m.m_22218_();
+			value += m.m_22218_();
 		return attribute.m_6740_(value);
 	}
 }

@@ -12,15 +12,8 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public abstract class AbstractTreeGrower {
 	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
 
-	public boolean m_213817_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
-		ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, false);
-		if (key == null)
-			return false;
-		ConfiguredFeature<?, ?> feature = ConfiguredFeature.load(key);
+	public void m_213817_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 4);
-		if (feature.m_224953_(level, random, pos))
-			return true;
-		level.m_7731_(pos, state, 4);
-		return false;
+		new ConfiguredFeature<>(m_213888_(random, false)).m_224953_(level, random, pos);
 	}
 }

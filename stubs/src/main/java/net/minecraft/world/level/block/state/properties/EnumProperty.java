@@ -1,15 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
 import java.util.Collection;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	protected EnumProperty(String name, Class<T> type, Collection<T> values) {
 		super(name, type, values);
-	}
-
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
-		return new EnumProperty<>(name, type, Arrays.asList(type.getEnumConstants()));
 	}
 }
