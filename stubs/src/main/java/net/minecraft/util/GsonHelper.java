@@ -14,24 +14,15 @@ public class GsonHelper {
 	}
 
 	public static JsonObject m_13930_(JsonObject json, String name) {
-		JsonElement e = member(json, name);
-		if (!e.isJsonObject())
-			throw new JsonSyntaxException("Expected " + name + " to be a JsonObject");
-		return e.getAsJsonObject();
+		return member(json, name).getAsJsonObject();
 	}
 
 	public static JsonArray m_13933_(JsonObject json, String name) {
-		JsonElement e = member(json, name);
-		if (!e.isJsonArray())
-			throw new JsonSyntaxException("Expected " + name + " to be a JsonArray");
-		return e.getAsJsonArray();
+		return member(json, name).getAsJsonArray();
 	}
 
 	public static String m_13906_(JsonObject json, String name) {
-		JsonElement e = member(json, name);
-		if (!e.isJsonPrimitive())
-			throw new JsonSyntaxException("Expected " + name + " to be a string");
-		return e.getAsString();
+		return member(json, name).getAsString();
 	}
 
 	public static int m_13824_(JsonObject json, String name, int fallback) {

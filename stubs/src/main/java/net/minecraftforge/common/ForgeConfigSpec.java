@@ -15,18 +15,14 @@ public class ForgeConfigSpec {
 			value.spec = this;
 	}
 
-	public int correct(CommentedConfig config) {
-		int corrected = 0;
+	public void correct(CommentedConfig config) {
 		for (ConfigValue<?> value : values) {
 			Object found = config.get(value.path);
-			if (found == null || !value.defaultValue.getClass().isInstance(found)) {
+			if (found == null || !value.defaultValue.getClass().isInstance(found))
 				config.set(value.path, value.defaultValue);
-				corrected++;
-			}
 			if (value.comment != null)
 				config.setComment(value.path, value.comment);
 		}
-		return corrected;
 	}
 
 	public void setConfig(CommentedConfig config) {

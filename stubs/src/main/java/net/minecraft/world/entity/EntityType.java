@@ -9,14 +9,10 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width;
 	private final float height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	public EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -33,10 +29,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public float width() {
-		return width;
-	}
-
 	public float height() {
 		return height;
 	}
@@ -47,27 +39,23 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

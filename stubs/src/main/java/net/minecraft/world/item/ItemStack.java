@@ -50,12 +50,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int n) {
-		m_41764_(count + n);
-	}
-
 	public void m_41774_(int n) {
-		m_41769_(-n);
+		count -= n;
 	}
 
 	public ItemStack m_41777_() {
@@ -78,10 +74,5 @@ public final class ItemStack {
 		List<Component> lines = new ArrayList<>();
 		item.m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
 		return lines;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + item;
 	}
 }
