@@ -50,8 +50,11 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aHermitSpawnedWithoutSavageAndRavageIsRemoved() {
+	void aHermitSpawnedWithoutSavageAndRavageIsRemovedOnTheServerOnly() {
 		assertTrue(SelraTorModEntities.HERMIT.get().m_20592_(host.level, POS, MobSpawnType.SPAWN_EGG).m_213877_());
+		HermitEntity onClient = SelraTorModEntities.HERMIT.get().m_20615_(host.clientLevel);
+		onClient.m_6518_(host.level, null, MobSpawnType.SPAWN_EGG, null, null);
+		assertFalse(onClient.m_213877_());
 	}
 
 	@Test
