@@ -81,10 +81,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

@@ -26,10 +26,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
