@@ -2,6 +2,7 @@ package net.selrator.jei_recipes;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import javax.annotation.Nullable;
 
@@ -20,8 +21,8 @@ import net.minecraft.world.item.crafting.ShapedRecipe;
 import net.minecraft.world.level.Level;
 
 /**
- * A display-only recipe. It holds exactly what the JSON or network data supplied and is never
- * crafted through matching.
+ * Holds exactly what the JSON or network data supplied. It matches a container whose slots 0 to 2
+ * hold ingredients 0 to 2.
  */
 public class MakingCandiesRecipe implements Recipe<SimpleContainer> {
     private final ResourceLocation id;
@@ -34,13 +35,12 @@ public class MakingCandiesRecipe implements Recipe<SimpleContainer> {
         this.recipeItems = recipeItems;
     }
 
-    // Never matches a container; the recipe is only listed for display.
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
         if(pLevel.m_5776_()) {
             return false;
         }
-        return false;
+        return recipeItems.get(0).test(pContainer.m_8020_(0)) && recipeItems.get(1).test(pContainer.m_8020_(1)) && recipeItems.get(2).test(pContainer.m_8020_(2));
     }
 
     @Override
@@ -50,8 +50,7 @@ public class MakingCandiesRecipe implements Recipe<SimpleContainer> {
 
     @Override
     public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess registryAccess) {
-        // Returns the stored output instance itself, unlike m_8043_.
-        return output;
+        return output.m_41777_();
     }
 
     @Override
@@ -103,8 +102,10 @@ public class MakingCandiesRecipe implements Recipe<SimpleContainer> {
 
             JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
             // There are always three slots, whatever the array length. Extra entries are ignored,
-            // and fewer than three makes JsonArray.get throw IndexOutOfBoundsException.
+            // and fewer than three fail as a malformed recipe.
             NonNullList<Ingredient> inputs = NonNullList.m_122780_(3, Ingredient.f_43901_);
+            if (ingredients.size() < inputs.size())
+                throw new JsonParseException("Expected three ingredients");
 
             for (int i = 0; i < inputs.size(); i++) {
                 inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));

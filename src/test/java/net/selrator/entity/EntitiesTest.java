@@ -70,6 +70,8 @@ class EntitiesTest {
 		model.m_6973_(hermit, 0, 0, hermit.f_19797_ + 0.5F, 0, 0);
 		assertTrue(model.right_arm.f_104203_ != 0);
 		host.tick(22);
+		model.m_6973_(hermit, 0, 0, hermit.f_19797_ + 0.5F, 0, 0);
+		assertTrue(model.right_arm.f_104203_ != 0);
 		assertEquals(1, hermit.getPersistentData().m_128459_("Anim"));
 		host.tick();
 		assertEquals(0, hermit.getPersistentData().m_128459_("Anim"));

@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import mezz.jei.api.IModPlugin;
@@ -53,7 +54,7 @@ class MakingCandiesTest {
 	@Test
 	void recipeWithFewerThanThreeIngredientsFailsToLoad() {
 		String json = "{'ingredients': [{'item': 'spicy_species:caramel'}], 'output': {'item': 'spicy_species:caramel_candy'}}";
-		assertThrows(IndexOutOfBoundsException.class, () -> SERIALIZER.m_6729_(null, JsonParser.parseString(json).getAsJsonObject()));
+		assertThrows(JsonParseException.class, () -> SERIALIZER.m_6729_(null, JsonParser.parseString(json).getAsJsonObject()));
 	}
 
 	@Test

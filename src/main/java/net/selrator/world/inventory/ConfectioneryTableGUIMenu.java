@@ -1,6 +1,5 @@
 package net.selrator.world.inventory;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.selrator.init.SelraTorModMenus;
 import net.selrator.jei_recipes.MakingCandiesRecipe;
@@ -53,14 +51,7 @@ public class ConfectioneryTableGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public void m_6199_(Container container) {
-		result.m_6836_(0, level.m_7465_().m_44013_(MakingCandiesRecipe.Type.INSTANCE).stream().filter(recipe -> matches(recipe.m_7527_())).findFirst().map(recipe -> recipe.m_8043_(null)).orElse(ItemStack.f_41583_));
-	}
-
-	private boolean matches(NonNullList<Ingredient> ingredients) {
-		for (int i = 0; i < 3; i++)
-			if (ingredients.size() != 3 || !ingredients.get(i).test(inputs.m_8020_(i)))
-				return false;
-		return true;
+		result.m_6836_(0, level.m_7465_().m_44013_(MakingCandiesRecipe.Type.INSTANCE).stream().filter(recipe -> recipe.m_5818_(inputs, level)).findFirst().map(recipe -> recipe.m_5874_(inputs, null)).orElse(ItemStack.f_41583_));
 	}
 
 	@Override
