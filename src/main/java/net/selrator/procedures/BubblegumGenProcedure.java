@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -28,9 +27,9 @@ public class BubblegumGenProcedure {
 		found = false;
 		// Starting at 1 and decrementing before each test covers offsets 0 to -6, which is seven
 		// rows.
-		yOffset = (double) 1;
+		yOffset = 1;
 		for (int index0 = 0; index0 < 7; index0++) {
-			yOffset = (double) (yOffset - 1);
+			yOffset = yOffset - 1;
 			if ((world.m_8055_(BlockPos.m_274561_(x, y + yOffset, z))).m_60734_() == Blocks.f_50259_
 					&& (world.m_8055_(BlockPos.m_274561_(x, y + yOffset - 1, z))).m_60734_() == Blocks.f_50016_) {
 				found = true;
@@ -42,16 +41,15 @@ public class BubblegumGenProcedure {
 			// plant at 60.
 			next = y + yOffset - 2;
 			world.m_7731_(BlockPos.m_274561_(x, y + yOffset - 1, z),
-					((Block) SelraTorModBlocks.BUBBLEGUM_FLOWER_GROWTH.get()).m_49966_(), 3);
+					SelraTorModBlocks.BUBBLEGUM_FLOWER_GROWTH.get().m_49966_(), 3);
 			// The bound is redrawn on every check, so this always places 1 to 3 plants. Existing
 			// blocks there are overwritten.
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index1++) {
-				world.m_7731_(BlockPos.m_274561_(x, next, z), ((Block) SelraTorModBlocks.BUBBLEGUM_PLANT.get()).m_49966_(), 3);
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
+				world.m_7731_(BlockPos.m_274561_(x, next, z), SelraTorModBlocks.BUBBLEGUM_PLANT.get().m_49966_(), 3);
 				next = next - 1;
 			}
 			// The corner goes on the row just below the last plant.
-			world.m_7731_(BlockPos.m_274561_(x, next, z), ((Block) SelraTorModBlocks.BUBBLEGUM_PLANT_CORNER.get()).m_49966_(),
-					3);
+			world.m_7731_(BlockPos.m_274561_(x, next, z), SelraTorModBlocks.BUBBLEGUM_PLANT_CORNER.get().m_49966_(), 3);
 			{
 				// Tries "facing" first and falls back to "axis". If neither property fits, the
 				// corner's state is left unchanged.

@@ -1,6 +1,5 @@
 package net.selrator.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,18 +12,18 @@ public class MangoBreadEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SelraTorModMobEffects.ELASTIC_HANDS.get(), 100, 0));
+			_entity.m_7292_(new MobEffectInstance(SelraTorModMobEffects.ELASTIC_HANDS.get(), 100, 0));
 		// Steps start at 0, 140, 280 and 420, and the amplifier climbs from 0 to 3. Each lasts
 		// 100, so a gap of 40 separates consecutive steps.
 		SelraTorMod.queueServerWork(140, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SelraTorModMobEffects.ELASTIC_HANDS.get(), 100, 1));
+				_entity.m_7292_(new MobEffectInstance(SelraTorModMobEffects.ELASTIC_HANDS.get(), 100, 1));
 			SelraTorMod.queueServerWork(140, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SelraTorModMobEffects.ELASTIC_HANDS.get(), 100, 2));
+					_entity.m_7292_(new MobEffectInstance(SelraTorModMobEffects.ELASTIC_HANDS.get(), 100, 2));
 				SelraTorMod.queueServerWork(140, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) SelraTorModMobEffects.ELASTIC_HANDS.get(), 100, 3));
+						_entity.m_7292_(new MobEffectInstance(SelraTorModMobEffects.ELASTIC_HANDS.get(), 100, 3));
 				});
 			});
 		});

@@ -21,7 +21,7 @@ public class WooddingArmorProcedure {
 							: 0,
 					(int) ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(SelraTorModMobEffects.PETRIFICATION.get())
 							? _livEnt23.m_21124_(SelraTorModMobEffects.PETRIFICATION.get()).m_19564_()
-							: 0) + (double) JellyfishSpawningConfiguration.PETRIFICATION_ARMOR.get()),
+							: 0) + JellyfishSpawningConfiguration.PETRIFICATION_ARMOR.get()),
 					true, false));
 	}
 }

@@ -31,7 +31,7 @@ public class LureRenderer extends MobRenderer<LureEntity, Modelcharmer<LureEntit
                 // The buffer is tied to the layer's own texture, not the base texture returned by
                 // m_5478_.
                 VertexConsumer vertexconsumer = buffer.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-                ((Modelcharmer)this.m_117386_()).m_7695_(matrixStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+                this.m_117386_().m_7695_(matrixStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
             }
         });
     }
