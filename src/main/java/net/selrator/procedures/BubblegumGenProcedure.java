@@ -20,11 +20,8 @@ public class BubblegumGenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
 		double next = 0;
-		double xOffset = 0;
 		double yOffset = 0;
-		double zOffset = 0;
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-		found = false;
 		// Starting at 1 and decrementing before each test covers offsets 0 to -6, which is seven
 		// rows.
 		yOffset = 1;
