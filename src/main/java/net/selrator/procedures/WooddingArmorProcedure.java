@@ -16,11 +16,11 @@ public class WooddingArmorProcedure {
 		// duration is 0 and amplifier is just the configured value.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_,
-					entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(SelraTorModMobEffects.PETRIFICATION.get())
-							? _livEnt2.m_21124_(SelraTorModMobEffects.PETRIFICATION.get()).m_19557_()
+					entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SelraTorModMobEffects.PETRIFICATION.get())
+							? _livEnt.m_21124_(SelraTorModMobEffects.PETRIFICATION.get()).m_19557_()
 							: 0,
-					(int) ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(SelraTorModMobEffects.PETRIFICATION.get())
-							? _livEnt23.m_21124_(SelraTorModMobEffects.PETRIFICATION.get()).m_19564_()
+					(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SelraTorModMobEffects.PETRIFICATION.get())
+							? _livEnt.m_21124_(SelraTorModMobEffects.PETRIFICATION.get()).m_19564_()
 							: 0) + JellyfishSpawningConfiguration.PETRIFICATION_ARMOR.get()),
 					true, false));
 	}
