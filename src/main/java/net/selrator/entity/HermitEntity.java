@@ -21,8 +21,8 @@ import net.selrator.procedures.HermitDrinkConditionProcedure;
 import net.selrator.procedures.HermitSpawnProcedure;
 
 public class HermitEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState drinkAnimationState = new AnimationState();
 	private int attackTicks;
 
 	public HermitEntity(EntityType<HermitEntity> type, Level world) {
@@ -66,8 +66,8 @@ public class HermitEntity extends Monster {
 		if (--this.attackTicks == 0)
 			this.getPersistentData().m_128347_("Anim", 0);
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(HermitAttackConditionProcedure.execute(this), this.f_19797_);
-			this.animationState1.m_246184_(HermitDrinkConditionProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(HermitAttackConditionProcedure.execute(this), this.f_19797_);
+			this.drinkAnimationState.m_246184_(HermitDrinkConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 }

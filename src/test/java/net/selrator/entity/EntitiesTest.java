@@ -64,8 +64,8 @@ class EntitiesTest {
 		host.clientLevel.m_7967_(hermit);
 		hermit.m_7327_(new Player(host.clientLevel));
 		host.tick();
-		assertTrue(hermit.animationState0.m_216984_());
-		assertFalse(hermit.animationState1.m_216984_());
+		assertTrue(hermit.attackAnimationState.m_216984_());
+		assertFalse(hermit.drinkAnimationState.m_216984_());
 		Modelhermit<HermitEntity> model = ((LivingEntityRenderer<HermitEntity, Modelhermit<HermitEntity>>) host.renderers.get(SelraTorModEntities.HERMIT.get())).m_7200_();
 		model.m_6973_(hermit, 0, 0, hermit.f_19797_ + 0.5F, 0, 0);
 		assertTrue(model.right_arm.f_104203_ != 0);
@@ -75,7 +75,7 @@ class EntitiesTest {
 		assertEquals(1, hermit.getPersistentData().m_128459_("Anim"));
 		host.tick();
 		assertEquals(0, hermit.getPersistentData().m_128459_("Anim"));
-		assertFalse(hermit.animationState0.m_216984_());
+		assertFalse(hermit.attackAnimationState.m_216984_());
 	}
 
 	@Test

@@ -31,8 +31,8 @@ public class HermitRenderer extends MobRenderer<HermitEntity, Modelhermit<Hermit
             public void m_6973_(HermitEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Runs over every part before the two animations are applied, on each call.
                 m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                m_233385_(entity.animationState0, hermitAnimation.attack, ageInTicks, 1.0F);
-                m_233385_(entity.animationState1, hermitAnimation.drink, ageInTicks, 1.0F);
+                m_233385_(entity.attackAnimationState, hermitAnimation.attack, ageInTicks, 1.0F);
+                m_233385_(entity.drinkAnimationState, hermitAnimation.drink, ageInTicks, 1.0F);
 
             }
         };

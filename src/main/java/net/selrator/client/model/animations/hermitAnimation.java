@@ -6,8 +6,8 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Static keyframe data for the hermit. HermitRenderer plays attack from entity.animationState0 and
- * drink from entity.animationState1. Within each channel the times are in ascending order. Every
+ * Static keyframe data for the hermit. HermitRenderer plays attack from entity.attackAnimationState and
+ * drink from entity.drinkAnimationState. Within each channel the times are in ascending order. Every
  * channel starts and ends at 0, 0, 0, so no part is left offset when playback finishes.
  */
 public class hermitAnimation {
