@@ -87,12 +87,12 @@ public class MakingCandiesRecipe implements Recipe<SimpleContainer> {
          * The single shared instance. m_6671_ returns it, and the JEI plugin queries the recipe
          * manager with it.
          */
-        public static final net.selrator.jei_recipes.MakingCandiesRecipe.Type INSTANCE = new net.selrator.jei_recipes.MakingCandiesRecipe.Type();
+        public static final Type INSTANCE = new Type();
         public static final String ID = "making_candies";
     }
 
     public static class Serializer implements RecipeSerializer<MakingCandiesRecipe> {
-        public static final net.selrator.jei_recipes.MakingCandiesRecipe.Serializer INSTANCE = new net.selrator.jei_recipes.MakingCandiesRecipe.Serializer();
+        public static final Serializer INSTANCE = new Serializer();
         public static final ResourceLocation ID = new ResourceLocation("spicy_species", "making_candies");
 
         @Override
